@@ -29,12 +29,11 @@ public abstract class AdjustTracker {
         Adjust.trackEvent(adjustEvent);
     }
 
-    public static void trackAdRevenue(String adRevenueSource, int adRevenueNetwork, String adRevenueUnit){
-        Log.i("Ad_Revenue ", "key:" + adRevenueSource + ", num: " + adRevenueNetwork + ", cy: " + adRevenueUnit);
-        AdjustEvent adjustEvent = new AdjustEvent(adRevenueSource);
-        // The int amount is widened to a double, so 3 is sent as 3.0 in the currency named by
-        // adRevenueUnit.
-        adjustEvent.setRevenue(adRevenueNetwork,adRevenueUnit);
+    public static void trackAdRevenue(String key, int amount, String currency){
+        Log.i("Ad_Revenue ", "key:" + key + ", num: " + amount + ", cy: " + currency);
+        AdjustEvent adjustEvent = new AdjustEvent(key);
+        // The int amount is widened to a double, so 3 is sent as 3.0 in the given currency.
+        adjustEvent.setRevenue(amount,currency);
         Adjust.trackEvent(adjustEvent);
     }
 
