@@ -38,8 +38,7 @@ public abstract class AdjustTracker {
     }
 
     public static void trackEvent(String value){
-        AdjustEvent adjustEvent = new AdjustEvent(value);
-        Adjust.trackEvent(adjustEvent);
+        Adjust.trackEvent(new AdjustEvent(value));
     }
 
     public static String getChannelCode(){
