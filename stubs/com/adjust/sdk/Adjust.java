@@ -19,7 +19,7 @@ public abstract class Adjust {
 
     public static void onResume() {
         Log.i("Adjust", "session start");
-        if (config != null && config.listener != null) {
+        if (config.listener != null) {
             config.listener.onAttributionChanged(new AdjustAttribution());
             config.listener = null;
         }

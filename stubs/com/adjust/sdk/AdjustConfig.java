@@ -6,7 +6,6 @@ import android.content.Context;
 public class AdjustConfig {
     final String appToken, environment;
     OnAttributionChangedListener listener;
-    LogLevel logLevel;
 
     public AdjustConfig(Context context, String appToken, String environment) {
         this.appToken = appToken;
@@ -15,5 +14,5 @@ public class AdjustConfig {
 
     public void setOnAttributionChangedListener(OnAttributionChangedListener listener) { this.listener = listener; }
 
-    public void setLogLevel(LogLevel logLevel) { this.logLevel = logLevel; }
+    public void setLogLevel(LogLevel logLevel) { }
 }
